@@ -1,0 +1,6 @@
+package stacksize.client;
+
+import stacksize.CommonProxy;
+
+public class ClientProxy extends CommonProxy {
+}
