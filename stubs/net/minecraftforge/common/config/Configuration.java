@@ -14,7 +14,8 @@ public class Configuration extends LinkedHashMap<String, String> {
     public void load() throws IOException {
         if (file.exists()) {
             for (String line : Files.readAllLines(file.toPath())) {
-                put(line.split("=", 2)[0], line.split("=", 2)[1]);
+                String[] pair = line.split("=", 2);
+                put(pair[0], pair[1]);
             }
         }
     }
