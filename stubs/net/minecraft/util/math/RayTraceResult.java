@@ -6,7 +6,7 @@ import net.minecraft.util.EnumFacing;
 public class RayTraceResult {
     public Type field_72313_a;
     public EnumFacing field_178784_b;
-    private BlockPos pos;
+    public BlockPos pos;
 
     public BlockPos func_178782_a() { return pos; }
 
