@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public class Stacksize {
     public static final String MODID = "stacksize";
     public static final String VERSION = "1.2";
-    @Mod.Instance("Stacksize")
+    @Mod.Instance(Stacksize.MODID)
     public static Stacksize instance;
     
     public static String configPath;
