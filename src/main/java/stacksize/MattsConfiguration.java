@@ -32,7 +32,7 @@ public class MattsConfiguration {
         try {
             config.load();
         } catch (Exception e) {
-            FMLLog.log(Level.FATAL, e, "Stacksize mod has had a problem loading its configuration", new Object[0]);
+            FMLLog.log(Level.FATAL, e, "Stacksize mod has had a problem loading its configuration");
         } finally {
             if (config.hasChanged()) config.save();
         }
@@ -45,7 +45,7 @@ public class MattsConfiguration {
             stacksizeItems = new ArrayList<String>(Arrays.asList(config.get(settings, "Item List", defaultStackItems).getStringList()));
             debugOn = true;
         } catch (Exception e) {
-            FMLLog.log(Level.FATAL, e, "Stacksize mod has had a problem loading its configuration", new Object[0]);
+            FMLLog.log(Level.FATAL, e, "Stacksize mod has had a problem loading its configuration");
         } finally {
             if (config.hasChanged()) config.save();
         }
