@@ -54,12 +54,12 @@ public class MattsEvent {
                 }
 
                 boolean isReplaceable = event.getWorld().func_180495_p(hitPos).func_177230_c().func_176200_f(event.getWorld(), hitPos);
-                BlockPos blockPos1 = isReplaceable && event.getTarget().field_178784_b == EnumFacing.UP ? hitPos : hitPos.func_177972_a(event.getTarget().field_178784_b);
+                BlockPos placePos = isReplaceable && event.getTarget().field_178784_b == EnumFacing.UP ? hitPos : hitPos.func_177972_a(event.getTarget().field_178784_b);
 
-                if (!event.getEntityPlayer().func_175151_a(blockPos1, event.getTarget().field_178784_b, event.getEmptyBucket())) {
+                if (!event.getEntityPlayer().func_175151_a(placePos, event.getTarget().field_178784_b, event.getEmptyBucket())) {
                     return;
                 }
-                if (theBucket.func_180616_a(event.getEntityPlayer(), event.getWorld(), blockPos1)) {
+                if (theBucket.func_180616_a(event.getEntityPlayer(), event.getWorld(), placePos)) {
                     event.setFilledBucket(new ItemStack(Items.field_151133_ar));
                     event.setResult(Event.Result.ALLOW);
                 }
