@@ -31,8 +31,7 @@ public class Stacksize {
     public void load(FMLInitializationEvent event) {
         proxy.registerRenderers();
         //register event listeners
-        int newStackSize = MattsConfiguration.newStackSize;
-        if (newStackSize > 0) {
+        if (MattsConfiguration.newStackSize > 0) {
             MinecraftForge.EVENT_BUS.register(new MattsEvent());
             MinecraftForge.EVENT_BUS.register(new MattsConfiguration());
         }
